@@ -18,7 +18,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
  */
 @Mixin(class_757.class)
 public abstract class MixinGameRenderer {
-    @Inject(method = "getNightVisionStrength", at = @At("TAIL"), cancellable = true)
+    @Inject(method = "method_3174", at = @At("TAIL"), cancellable = true)
     private static void injectGetNightVisionStrength(class_1309 entity, float tickDelta, CallbackInfoReturnable<Float> cir) {
         // Throws if the entity has no instance of this effect. Optional.of never gives an empty
         // Optional, so orElse(0) is never used.
