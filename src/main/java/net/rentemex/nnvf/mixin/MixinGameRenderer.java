@@ -22,7 +22,7 @@ public abstract class MixinGameRenderer {
     private static void injectGetNightVisionStrength(class_1309 entity, float tickDelta, CallbackInfoReturnable<Float> cir) {
         // Throws if the entity has no instance of this effect. Optional.of never gives an empty
         // Optional, so orElse(0) is never used.
-        float nightVisionDuration = (int) Optional.of(Objects.requireNonNull(entity.method_6112(class_1294.field_5925)).method_5584()).orElse(0);
+        float nightVisionDuration = Optional.of(Objects.requireNonNull(entity.method_6112(class_1294.field_5925)).method_5584()).orElse(0);
         // Full strength until the last 100 ticks, then scales down linearly
         cir.setReturnValue(nightVisionDuration > 100 ? 1.0f : nightVisionDuration/100);
     }
